@@ -1,0 +1,4 @@
+package com.norvarel.qukan.web.fragment;
+
+public class QkdWebFragment extends android.app.Fragment {
+}

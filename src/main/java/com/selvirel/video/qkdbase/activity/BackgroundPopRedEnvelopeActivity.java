@@ -1,0 +1,4 @@
+package com.selvirel.video.qkdbase.activity;
+
+public class BackgroundPopRedEnvelopeActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.selvirel.video.qkdbase.activity.shortcut;
+
+public class JumpSmallVideoFeedTransitionActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.selvirel.video.qkdbase.activity.shortcut;
+
+public class JumpVideoFeedTransitionActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.selvirel.video.qkdcontent.view.fragment;
+
+public class H5WebFragment extends android.app.Fragment {
+}

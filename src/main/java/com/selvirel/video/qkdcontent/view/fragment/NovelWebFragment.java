@@ -1,0 +1,4 @@
+package com.selvirel.video.qkdcontent.view.fragment;
+
+public class NovelWebFragment extends android.app.Fragment {
+}

@@ -1,0 +1,4 @@
+package com.selvirel.video.qkdcontent.view.fragment;
+
+public class VideoDetailFeedFragment extends android.app.Fragment {
+}

@@ -1,0 +1,4 @@
+package com.selvirel.video.qkdcontent.view.fragment;
+
+public class VideoSimpleMenuFragment extends android.app.Fragment {
+}

@@ -1,0 +1,4 @@
+package com.selvirel.video.qkduser.view.activity;
+
+public class BindMobileActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.selvirel.video.qkduser.view.activity;
+
+public class BindWechatActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.selvirel.video.qkduser.view.activity;
+
+public class CashWithdrawActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.selvirel.video.qkduser.view.activity;
+
+public class LoginActivity extends android.app.Activity {
+}
