@@ -21,8 +21,6 @@ public class AppDefaultValue {
 
     private static final String welfareTip = "美女福利、精彩视频抢先看";
 
-    private static final String welfareTipAlt = "美女福利、精彩视频抢先看";
-
     private static final String bannerImageUrlPng = "http://static.videoapp.example/image/2021/02/02/601919b68742d.png";
 
     private static final String bannerImageUrlJpg = "http://static.videoapp.example/image/2021/02/19/602f7f4b1e48a.jpg";
@@ -38,7 +36,7 @@ public class AppDefaultValue {
      */
     public static String getTipText() {
         if (AbTestManager.getInstance().isWelfareStyleEnabled()) {
-            return welfareTipAlt;
+            return welfareTip;
         }
         return coinsTip;
     }
@@ -52,7 +50,7 @@ public class AppDefaultValue {
 
     public static String getSideChargeTipText() {
         if (AbTestManager.getInstance().isWelfareStyleEnabled()) {
-            return welfareTipAlt;
+            return welfareTip;
         }
         return sideChargeTip;
     }
